@@ -5,7 +5,7 @@ import org.openqa.selenium.htmlunit.HtmlUnitDriver;
 //Shared test settings and the browser driver
 
 public class Main {   
-    static String url = "https://learning.example/start";    
+    static String url = System.getProperty("url", "https://learning.example/start");
     static String username = "admin";
     static String password = "PASSWORD";  
     
